@@ -65,9 +65,8 @@ public class LogoAssets {
 
         categories.add(new LogoCategory(R.drawable.ani_1, "Animal Logos"));
         // Entries keep insertion order, 24 in all, and the list index is what tells them apart.
-        // Several entries carry the same label text, so a label cannot serve as a key for a
-        // category. Every cover drawable here is the _1 image of its prefix, the same way the
-        // first entry above uses ani_1.
+        // Every cover drawable here is the _1 image of its prefix, the same way the first entry
+        // above uses ani_1.
         categories.add(new LogoCategory(R.drawable.but_1, "Butterfly Logos"));
         categories.add(new LogoCategory(R.drawable.cam_1, "Camera Logos"));
         categories.add(new LogoCategory(R.drawable.car_1, "Car Logos"));
@@ -79,18 +78,18 @@ public class LogoAssets {
         categories.add(new LogoCategory(R.drawable.hea_1, "Heart Logos"));
         categories.add(new LogoCategory(R.drawable.lea_1, "Leaf Logos"));
         categories.add(new LogoCategory(R.drawable.mus_1, "Music Logos"));
-        categories.add(new LogoCategory(R.drawable.ngo_1, "Car Logos"));
+        categories.add(new LogoCategory(R.drawable.ngo_1, "NGO Logos"));
         categories.add(new LogoCategory(R.drawable.par_1, "Party Logos"));
-        categories.add(new LogoCategory(R.drawable.pro_1, "Car Logos"));
+        categories.add(new LogoCategory(R.drawable.pro_1, "Pro Logos"));
         categories.add(new LogoCategory(R.drawable.rest_1, "Restaurant Logos"));
         categories.add(new LogoCategory(R.drawable.soc_1, "Social Logos"));
         categories.add(new LogoCategory(R.drawable.sport_1, "Sport Logos"));
-        categories.add(new LogoCategory(R.drawable.squ_1, "Car Logos"));
+        categories.add(new LogoCategory(R.drawable.squ_1, "Square Logos"));
         categories.add(new LogoCategory(R.drawable.star_1, "Star Logos"));
         categories.add(new LogoCategory(R.drawable.tato_1, "Tato Logos"));
         categories.add(new LogoCategory(R.drawable.text_1, "Text Logos"));
         categories.add(new LogoCategory(R.drawable.toy_1, "Toy Logos"));
-        categories.add(new LogoCategory(R.drawable.vid_1, "Car Logos"));
+        categories.add(new LogoCategory(R.drawable.vid_1, "Video Logos"));
 
         // ani_1 is also the cover of the first category above, so the same drawable id appears in
         // both lists. These are separate objects, so replacing this entry leaves the category

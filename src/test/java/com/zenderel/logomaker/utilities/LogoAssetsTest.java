@@ -30,8 +30,8 @@ public class LogoAssetsTest {
                 "hea", "lea", "mus", "ngo", "par", "pro", "rest", "soc", "sport", "squ", "star",
                 "tato", "text", "toy", "vid"};
         String[] labels = {"Animal", "Butterfly", "Camera", "Car", "Circle", "Corporation",
-                "Festival", "Flower", "Halloween", "Heart", "Leaf", "Music", "Car", "Party", "Car",
-                "Restaurant", "Social", "Sport", "Car", "Star", "Tato", "Text", "Toy", "Car"};
+                "Festival", "Flower", "Halloween", "Heart", "Leaf", "Music", "NGO", "Party", "Pro",
+                "Restaurant", "Social", "Sport", "Square", "Star", "Tato", "Text", "Toy", "Video"};
         assertEquals(prefixes.length, LogoAssets.categories.size());
         for (int i = 0; i < prefixes.length; i++) {
             LogoCategory category = LogoAssets.categories.get(i);
