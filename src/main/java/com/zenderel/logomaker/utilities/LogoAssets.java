@@ -763,16 +763,6 @@ public class LogoAssets {
         // these image resources stops compilation here rather than failing at run time.
         artThumbs.add(new Thumbnail(R.drawable.art_603));
 
-        String temp[] = {"#ffffff", "#000000", "#e60012", "#499157",
-                "#f44444", "#d38f23",
-                "#0099cc", "#f9d1fa",
-                "#c3e2cc", "#50e3c2",
-                "#f24c4c", "#ffa0f5",
-                "#3ebde0", "#f8d9f7",
-                "#e3ac55", "#00cc9e",
-                "#cc5200", "#8b00cc",
-                "#cc008b", "#a3cc00"};
-
         // This is the only assignment to colorHexes, and it is made here rather than at
         // declaration. Any static code placed above this point would still see null.
         colorHexes = new String[]{"#ffffff", "#000000", "#e60012", "#499157",
